@@ -9,10 +9,10 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  * neighbours render and redstone passes around it.
  */
 public class AmethystCopperAlloyWallBlock extends WallBlock {
-	public AmethystCopperAlloyWallBlock() {
+	public AmethystCopperAlloyWallBlock(BlockBehaviour.Properties properties) {
 		// Hardness -1 makes it unbreakable in survival; 3600000 resistance withstands any
 		// explosion; forceSolidOn keeps it counted as solid despite noOcclusion.
-		super(BlockBehaviour.Properties.of().sound(SoundType.COPPER).strength(-1f, 3600000f).requiresCorrectToolForDrops()
+		super(properties.sound(SoundType.COPPER).strength(-1f, 3600000f).requiresCorrectToolForDrops()
 				.noOcclusion().isRedstoneConductor((bs, br, bp) -> false).forceSolidOn());
 	}
 }

@@ -8,6 +8,7 @@ import net.mcreator.handleitup.block.AmethystCopperAlloyDoorBlock;
 import net.mcreator.handleitup.block.AmethystCopperAlloySlabBlock;
 import net.mcreator.handleitup.block.AmethystCopperAlloyStairsBlock;
 import net.mcreator.handleitup.block.AmethystCopperAlloyTrapdoorBlock;
+import net.mcreator.handleitup.block.AmethystCopperAlloyWallBlock;
 import net.mcreator.handleitup.block.AmethystForgeBlock;
 import net.mcreator.handleitup.block.AmethystHandledNetheriteBlockBlock;
 import net.mcreator.handleitup.block.AmethystInfusedAmethystBlock;
@@ -97,6 +98,7 @@ public class HandleitupModBlocks {
 	public static final DeferredBlock<Block> SUGILITE_BRICK_STAIRS = register("sugilite_brick_stairs", SugiliteBrickStairsBlock::new);
 	public static final DeferredBlock<Block> SUGILITE_BRICK_WALL = register("sugilite_brick_wall", SugiliteBrickWallBlock::new);
 	public static final DeferredBlock<Block> SUGILITE_BRICK_SLAB = register("sugilite_brick_slab", SugiliteBrickSlabBlock::new);
+	public static final DeferredBlock<Block> AMETRINE_ALLOY_WALL = register("ametrine_alloy_wall", AmethystCopperAlloyWallBlock::new);
 
 	/**
 	 * The factory receives the Properties object that registerBlock builds for this name, so each

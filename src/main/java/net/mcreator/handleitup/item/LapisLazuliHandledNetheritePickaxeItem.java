@@ -1,10 +1,15 @@
 package net.mcreator.handleitup.item;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.handleitup.procedures.LapisLazuliHandledNetheritePickaxeToolInHandTickProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -29,5 +34,16 @@ public class LapisLazuliHandledNetheritePickaxeItem extends Item {
 		// The in-hand tick procedure also runs once when the stack is crafted, after the base
 		// crafting hook, using the crafter's level.
 		LapisLazuliHandledNetheritePickaxeToolInHandTickProcedure.execute(entity.level(), itemstack);
+	}
+
+	/**
+	 * The in-hand tick: the procedure runs while the stack is in the main hand, not when it is
+	 * only carried or held in the off hand.
+	 */
+	@Override
+	public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
+		super.inventoryTick(itemstack, world, entity, equipmentSlot);
+		if (equipmentSlot == EquipmentSlot.MAINHAND)
+			LapisLazuliHandledNetheritePickaxeToolInHandTickProcedure.execute(world, itemstack);
 	}
 }

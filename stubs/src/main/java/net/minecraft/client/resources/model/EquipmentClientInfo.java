@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.client.resources.model;
+
+import net.minecraft.resources.Identifier;
+
+public final class EquipmentClientInfo {
+	public enum LayerType {
+		HUMANOID, HUMANOID_LEGGINGS
+	}
+
+	public record Layer(Identifier textureId) {
+	}
+}

@@ -1,0 +1,36 @@
+// Minecraft stand-in.
+package net.minecraft.resources;
+
+/** Like the game's, it refuses characters outside [a-z0-9_.-/]. */
+public record Identifier(String namespace, String path) {
+	public Identifier {
+		if (!(namespace + path).matches("[a-z0-9_.\\-/]*"))
+			throw new IllegalArgumentException("Non [a-z0-9_.-/] character in identifier: " + namespace + ":" + path);
+	}
+
+	public static Identifier fromNamespaceAndPath(String namespace, String path) {
+		return new Identifier(namespace, path);
+	}
+
+	public static Identifier withDefaultNamespace(String path) {
+		return new Identifier("minecraft", path);
+	}
+
+	public static Identifier parse(String id) {
+		int colon = id.indexOf(':');
+		return colon < 0 ? withDefaultNamespace(id) : new Identifier(id.substring(0, colon), id.substring(colon + 1));
+	}
+
+	public String getNamespace() {
+		return namespace;
+	}
+
+	public String getPath() {
+		return path;
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

@@ -1,0 +1,18 @@
+// Minecraft stand-in.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int getContainerSize();
+
+	ItemStack getItem(int slot);
+
+	void setItem(int slot, ItemStack stack);
+
+	default ItemStack removeItemNoUpdate(int slot) {
+		ItemStack stack = getItem(slot);
+		setItem(slot, ItemStack.EMPTY);
+		return stack;
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.flag;
+
+public final class FeatureFlags {
+	public static final FeatureFlagSet VANILLA_SET = new FeatureFlagSet();
+}

@@ -1,0 +1,23 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.client.extensions.common;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.Event;
+
+/** Keeps the client extensions registered for each item. */
+public class RegisterClientExtensionsEvent extends Event {
+	private final Map<Item, IClientItemExtensions> itemExtensions = new HashMap<>();
+
+	public void registerItem(IClientItemExtensions extensions, Item... items) {
+		for (Item item : items)
+			itemExtensions.put(item, extensions);
+	}
+
+	/** Stand-in only. */
+	public IClientItemExtensions getItemExtensions(Item item) {
+		return itemExtensions.get(item);
+	}
+}
