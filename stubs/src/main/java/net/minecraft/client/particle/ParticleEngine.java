@@ -4,7 +4,7 @@ package net.minecraft.client.particle;
 import net.minecraft.core.particles.ParticleOptions;
 
 public class ParticleEngine {
-		public interface SpriteParticleRegistration<T extends ParticleOptions> {
+	public interface SpriteParticleRegistration<T extends ParticleOptions> {
 		ParticleProvider<T> create(SpriteSet sprites);
 	}
 }

@@ -15,7 +15,7 @@ public class MenuType<T extends AbstractContainerMenu> {
 		return constructor.create(containerId, inventory);
 	}
 
-		public interface MenuSupplier<T extends AbstractContainerMenu> {
+	public interface MenuSupplier<T extends AbstractContainerMenu> {
 		T create(int containerId, Inventory inventory);
 	}
 }

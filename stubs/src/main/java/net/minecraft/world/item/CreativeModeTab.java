@@ -44,11 +44,11 @@ public class CreativeModeTab {
 	public record ItemDisplayParameters() {
 	}
 
-		public interface DisplayItemsGenerator {
+	public interface DisplayItemsGenerator {
 		void accept(ItemDisplayParameters parameters, Output output);
 	}
 
-		public interface Output {
+	public interface Output {
 		void accept(ItemStack stack);
 
 		default void accept(ItemLike item) {

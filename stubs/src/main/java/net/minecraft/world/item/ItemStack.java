@@ -26,7 +26,7 @@ public final class ItemStack {
 	}
 
 	public Item getItem() {
-		return isEmpty() ? Items.AIR : item;
+		return item;
 	}
 
 	public int getCount() {

@@ -27,7 +27,7 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
-		public interface StatePredicate {
+	public interface StatePredicate {
 		boolean test(BlockState state, BlockGetter level, BlockPos pos);
 	}
 
