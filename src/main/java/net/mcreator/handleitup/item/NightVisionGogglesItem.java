@@ -52,12 +52,12 @@ public abstract class NightVisionGogglesItem extends Item {
 		 * armor slot, so carrying the goggles in the inventory or hotbar gives no effect.
 		 */
 		@Override
-		public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity,  @Nullable EquipmentSlot equipmentSlot) {
+		public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
 			super.inventoryTick(itemstack, world, entity, equipmentSlot);
 			if (entity instanceof Player player) {
 				// The slot is null when the stack is not in an equipment slot, so the null test
 				// comes before the type check.
-				if ((equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR)) {
+				if (equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR) {
 					NightVisionGogglesProcedureProcedure.execute(entity);
 				}
 			}

@@ -13,7 +13,7 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class RedstoneHandledDiamondAxeItem extends AxeItem {
 	/**
-	 * Netheritetier mining with diamond durability 1561, speed 9, enchantability 10.
+	 * Netherite-tier mining with diamond durability 1561, speed 9, enchantability 10.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 1561, 9f, 0f, 10,
 			TagKey.create(Registries.ITEM, Identifier.parse("handleitup:redstone_handled_diamond_axe_repair_items")));
